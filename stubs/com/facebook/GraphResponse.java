@@ -1,0 +1,6 @@
+// Stand-in for Facebook Graph response.
+package com.facebook;
+
+public interface GraphResponse {
+    String getRawResponse();
+}
