@@ -44,7 +44,7 @@ public class MainActivity extends UnityPlayerActivity {
         GraphRequest.Callback callback = new GraphRequest.Callback() {
             @Override
             public void onCompleted(GraphResponse response) {
-                Log.d("abTest", response.getRawResponse());
+                Log.d("abTest", "" + response.getRawResponse());
             }
         };
 
